@@ -7,15 +7,9 @@ public class CastContext {
 
   private static CastContext sInstance;
 
-  private final Context mContext;
-
-  private CastContext(Context context) {
-    mContext = context;
-  }
-
   public static synchronized CastContext getSharedInstance(Context context) {
     if (sInstance == null) {
-      sInstance = new CastContext(context.getApplicationContext());
+      sInstance = new CastContext();
     }
     return sInstance;
   }
